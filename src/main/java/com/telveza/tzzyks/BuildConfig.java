@@ -8,7 +8,4 @@ public final class BuildConfig {
     public static final String UTSVersion = "35304242373441";
     public static final int VERSION_CODE = 111;
     public static final String VERSION_NAME = "1.1.1";
-
-    public BuildConfig() {
-    }
 }
